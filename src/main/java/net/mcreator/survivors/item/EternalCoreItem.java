@@ -1,0 +1,11 @@
+package net.mcreator.survivors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EternalCoreItem extends Item {
+	public EternalCoreItem() {
+	// EPIC rarity with 64 for m_41487_, the same as VoidCoreItem and VoidwakerCoreItem.
+	super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.survivors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class VoidwakerSashItem extends Item implements ICurioItem {
+
+	public VoidwakerSashItem() {
+		// Curio with no overrides; the chain sets only count and rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+}
