@@ -1,0 +1,9 @@
+package net.mcreator.survivors.item;
+
+import net.minecraft.world.item.*;
+
+public class SwordOfDisorderItem extends SwordItem {
+	public SwordOfDisorderItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+public abstract class TextureSheetParticle extends Particle {
+	protected net.minecraft.resources.ResourceLocation f_108321_;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_5819_(0, 20); }
+}

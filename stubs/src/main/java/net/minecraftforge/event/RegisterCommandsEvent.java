@@ -1,0 +1,3 @@
+// Forge stand-in
+package net.minecraftforge.event;
+public record RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher) implements net.minecraftforge.eventbus.api.Event {}
