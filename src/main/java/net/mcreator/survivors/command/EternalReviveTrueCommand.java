@@ -3,7 +3,6 @@ package net.mcreator.survivors.command;
 import net.mcreator.survivors.procedures.EternalReviveCommandProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,9 +26,6 @@ public class EternalReviveTrueCommand {
 			// level entity stays null, and the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			EternalReviveCommandProcedureProcedure.execute(entity);
 			return 0;
 		}));

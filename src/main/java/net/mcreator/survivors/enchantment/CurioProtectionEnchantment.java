@@ -26,7 +26,7 @@ public class CurioProtectionEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// One point per level: level 3 gives 3, level 5 gives 5.
-		return level * 1;
+		return level;
 	}
 
 	@Override

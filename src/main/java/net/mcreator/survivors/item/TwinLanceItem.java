@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class TwinLanceItem extends SwordItem {
@@ -44,8 +43,8 @@ public class TwinLanceItem extends SwordItem {
 			// Either core stack satisfies this Ingredient, since it matches any one of its listed
 			// stacks.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SurvivorsModItems.ETERNAL_CORE.get()),
-						new ItemStack((ItemLike) SurvivorsModItems.VOIDWAKER_CORE.get()));
+				return Ingredient.m_43927_(new ItemStack(SurvivorsModItems.ETERNAL_CORE.get()),
+						new ItemStack(SurvivorsModItems.VOIDWAKER_CORE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
@@ -60,7 +59,7 @@ public class TwinLanceItem extends SwordItem {
         double z = entity.m_20189_();
         // Only m_19095_ of the super result is passed; the procedure cannot change what is
         // returned.
-        TwinLanceRightclickedProcedure.execute(world, x, y, z, entity, (result.m_19095_()));
+        TwinLanceRightclickedProcedure.execute(world, x, y, z, entity, result.m_19095_());
         // Returning the super holder unchanged keeps the standard sword use outcome.
         return result;
     }
