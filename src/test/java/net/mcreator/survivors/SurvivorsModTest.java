@@ -113,7 +113,7 @@ class SurvivorsModTest {
 		button.m_5691_();
 		button.m_5691_();
 		menu.m_38853_(0).m_5852_(new ItemStack(VOID_CORE.get()));
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(client.f_91080_);
 		assertEquals(List.of(ASTRAL_INGOT.get(), ASTRAL_INGOT.get(), VOID_CORE.get()), items(menu.f_38839_.stream().skip(28).map(slot -> slot.m_7993_()).toList()));
 	}

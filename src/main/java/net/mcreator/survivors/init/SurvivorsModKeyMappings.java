@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SurvivorsModKeyMappings {
 	/**
 	 * Sends one message per state change, not per tick: action 0 on press, action 1 on release
 	 * carrying how long the key was held.
 	 */
-	public static final KeyMapping ACTIVATE_POWER = new KeyMapping("key.survivors.activate_power", 340, "key.categories.gameplay") {
+	public static final KeyMapping ACTIVATE_POWER = new KeyMapping("key.survivors.activate_power", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

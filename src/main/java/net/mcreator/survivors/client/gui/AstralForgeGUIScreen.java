@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AstralForgeGUIScreen extends AbstractContainerScreen<AstralForgeGUIMenu> {
 	/**
 	 * This is the same static map instance as the menu's guistate, so entries written here are
@@ -62,8 +64,7 @@ public class AstralForgeGUIScreen extends AbstractContainerScreen<AstralForgeGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
