@@ -36,7 +36,7 @@ public class AstralForgeGUIScreen extends AbstractContainerScreen<AstralForgeGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is also passed as the texture size on line 52, so the background image must
+		// 176 by 166 is also passed as the texture size in m_7286_, so the background image must
 		// be exactly this size to be drawn 1:1.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -52,7 +52,7 @@ public class AstralForgeGUIScreen extends AbstractContainerScreen<AstralForgeGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white, and blending is switched on only around the one
 		// background draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,12 +63,12 @@ public class AstralForgeGUIScreen extends AbstractContainerScreen<AstralForgeGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
