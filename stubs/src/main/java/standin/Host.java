@@ -16,7 +16,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -95,6 +94,6 @@ public final class Host {
 		for (SlotTypeMessage slot : CURIO_SLOTS)
 			System.out.println("curios slot " + slot.getIdentifier() + ", size " + slot.getSize() + ", icon " + slot.getIcon());
 		for (String command : args)
-			System.out.println("/" + command + " returned " + COMMANDS.getDispatcher().execute(command, new CommandSourceStack(null, new Vec3(0, 0, 0), level)));
+			System.out.println("/" + command + " returned " + COMMANDS.getDispatcher().execute(command, new CommandSourceStack(null, level)));
 	}
 }

@@ -157,7 +157,7 @@ class SurvivorsModTest {
 	@Test
 	void eternalReviveTrueSetsThePlayersFlagOrAFakePlayersFromTheConsole() {
 		for (var entity : Arrays.asList(player, null))
-			assertEquals(0, COMMANDS.getDispatcher().execute("eternalrevivetrue", new CommandSourceStack(entity, new Vec3(0, 0, 0), level)));
+			assertEquals(0, COMMANDS.getDispatcher().execute("eternalrevivetrue", new CommandSourceStack(entity, level)));
 		assertTrue(player.getPersistentData().m_128471_("eternalRevive") && FakePlayerFactory.getMinecraft(level).getPersistentData().m_128471_("eternalRevive"));
 	}
 }

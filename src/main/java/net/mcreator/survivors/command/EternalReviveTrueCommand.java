@@ -18,9 +18,6 @@ public class EternalReviveTrueCommand {
 		// The command takes no arguments and always returns 0, whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("eternalrevivetrue").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets a fake player only on a ServerLevel. On any other
 			// level entity stays null, and the procedure receives null.
